@@ -125,4 +125,13 @@ _r.Target = _r.GetActivity(_ba.processBA!= null ? _ba.processBA : _ba);
 _r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_id1),(Object)(_id2)},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
+// Formats a time in milliseconds as mm:ss, so 65000 gives "01:05". Every player shows its position
+// and duration with it.
+public static String  _formattime(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{
+int _minutes = 0;
+int _seconds = 0;
+_minutes = (int) (_ms/60000);
+_seconds = (int) ((_ms/1000)%60);
+return (_minutes<10 ? "0" : "")+_minutes+":"+(_seconds<10 ? "0" : "")+_seconds;
+}
 }

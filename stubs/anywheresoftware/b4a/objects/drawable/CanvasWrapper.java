@@ -1,0 +1,11 @@
+// Stand-in for the Basic4Android runtime, written for this project: holds the bitmap wrapper.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.Bitmap;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class CanvasWrapper {
+    public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
+    }
+}
