@@ -33,7 +33,6 @@ public class BA {
     public final BALayout vg;
     public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
-    public final String className;
     private HashMap<String, Method> htSubs;
     private Exception lastException;
 
@@ -42,7 +41,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.processBA = processBA;
-        this.className = className;
         applicationContext = context.getApplicationContext();
         packageName = context.getPackageName();
         if (processBA == null) {

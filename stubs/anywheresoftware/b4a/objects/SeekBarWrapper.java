@@ -9,10 +9,6 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
         getObject().setMax(max);
     }
 
-    public int getValue() {
-        return getObject().getProgress();
-    }
-
     public void setValue(int value) {
         getObject().setProgress(value);
     }

@@ -14,13 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Drives the app as a person would: starts it from its launch intent and follows what it opens. */
 final class Screens {
     /** What the phone's decoder reports for every sound: 65 seconds long. */
     static final int DURATION = 65000;
 
+    /** Starts the app from its launch intent; sounds are told apart by their place in the package. */
     static ActivityController<main> startApp() {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -48,7 +48,7 @@ public class Start {
     }
 
     private static void print(View v) {
-        if (v instanceof TextView && v.isShown())
+        if (v instanceof TextView && v.isShown() && ((TextView) v).length() > 0)
             System.out.println(((TextView) v).getText());
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
