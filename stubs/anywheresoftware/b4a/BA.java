@@ -34,7 +34,6 @@ public class BA {
     public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
     private HashMap<String, Method> htSubs;
-    private Exception lastException;
 
     public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
         this.context = context;
@@ -148,8 +147,8 @@ public class BA {
         sharedProcessBA.waitFor.put(event.toLowerCase(cul), rs);
     }
 
+    /** Logs the error that sent a ResumableSub to its catch state. */
     public void setLastException(Exception e) {
-        lastException = e;
         LogInfo(String.valueOf(e));
     }
 
