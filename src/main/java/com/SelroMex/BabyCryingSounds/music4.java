@@ -192,6 +192,11 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("music4",mostCurrent.activityBA);
 mostCurrent._namemusic.setText(BA.ObjectToCharSequence(mostCurrent._codes._namemusic4));
 mostCurrent._namesinger.setText(BA.ObjectToCharSequence("Baby Crying Sounds\u200f "));
+// A screen made again while its sound goes on (the phone turned) lets go of the old player first,
+// so no two sounds play at once.
+if (_firsttime==anywheresoftware.b4a.keywords.Common.False) { 
+_mp.Release();
+ };
 _mp.Initialize2(processBA,"mp");
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"music4.wav");
 _timer1.Initialize(processBA,"timer1",(long) (1000));

@@ -162,6 +162,17 @@ public class PlayerTest {
         });
     }
 
+    @Test
+    public void turningThePhoneLeavesOneSound() throws Exception {
+        eachPlayer((n, controller) -> {
+            MediaPlayer first = sound(controller.get());
+            controller.recreate();
+            idle(100);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            assertPlaying(controller.get(), true);
+        });
+    }
+
     private static ActivityController<main> startAgain(int n) {
         ActivityController<main> home = startApp();
         click(home.get(), n == 1 ? "more" : "more" + n);
