@@ -130,8 +130,8 @@ return "";
 public static String  _formattime(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{
 int _minutes = 0;
 int _seconds = 0;
-_minutes = (int) (_ms/60000);
-_seconds = (int) ((_ms/1000)%60);
+_minutes = _ms/60000;
+_seconds = (_ms/1000)%60;
 return (_minutes<10 ? "0" : "")+_minutes+":"+(_seconds<10 ? "0" : "")+_seconds;
 }
 }
